@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's creeper
+package net.minecraft.entity.monster;
+
+public class EntityCreeper extends net.minecraft.entity.Entity {
+	public EntityCreeper(net.minecraft.world.World world) {}
+}
