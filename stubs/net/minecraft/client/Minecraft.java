@@ -15,6 +15,6 @@ public class Minecraft {
 		field_71462_r = gui;
 		gui.field_146294_l = 854; gui.field_146295_m = 480;
 		gui.func_73866_w_();
-		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent(gui));
+		MinecraftForge.EVENT_BUS.post(new GuiScreenEvent.InitGuiEvent.Post(gui));
 	}
 }

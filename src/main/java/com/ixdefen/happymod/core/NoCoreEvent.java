@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class NoCoreEvent {
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
-	public void onMenuLoad(GuiScreenEvent event) {
+	public void onMenuLoad(GuiScreenEvent.InitGuiEvent.Post event) {
 		if(event.getGui() instanceof GuiMainMenu) {
 			if(!CoreChecker.coreLoaded) {
 				Minecraft.func_71410_x().func_147108_a(new RequireCoreGUI());

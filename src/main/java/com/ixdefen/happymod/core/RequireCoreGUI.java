@@ -61,7 +61,7 @@ public class RequireCoreGUI extends GuiScreen {
         }
         catch (Throwable throwable)
         {
-            throwable.getCause();
+            throwable.printStackTrace();
         }
     }
 }
