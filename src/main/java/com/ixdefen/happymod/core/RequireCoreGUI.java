@@ -56,7 +56,7 @@ public class RequireCoreGUI extends GuiScreen {
         try
         {
             Class<?> oclass = Class.forName("java.awt.Desktop");
-            Object object = oclass.getMethod("getDesktop").invoke((Object)null);
+            Object object = oclass.getMethod("getDesktop").invoke(null);
             oclass.getMethod("browse", URI.class).invoke(object, url);
         }
         catch (Throwable throwable)
